@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4, the host: not the real class. Called members only, with their SRG names
+// (members that shared/srg-names.md does not list keep plain names).
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

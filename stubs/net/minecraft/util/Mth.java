@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.4, the host: not the real class. Called members only, with their SRG names
+// (members that shared/srg-names.md does not list keep plain names).
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}

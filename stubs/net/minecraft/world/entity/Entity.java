@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.4, the host: not the real class. Called members only, with their SRG names
+// (members that shared/srg-names.md does not list keep plain names).
+package net.minecraft.world.entity;
+
+public class Entity {
+	/** Set by the host. */
+	public boolean shiftKeyDown;
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 45 (the host): not the real class. Called members only.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
