@@ -70,6 +70,25 @@ public class HostExample {
 		return count[0];
 	}
 
+	/** Boxes drawn by each part of a humanoid model, by HumanoidModel part name, leaving out parts that draw none. */
+	public static Map<String, Integer> drawnParts(HumanoidModel<?> model) {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		parts.put("head", model.f_102808_);
+		parts.put("hat", model.f_102809_);
+		parts.put("body", model.f_102810_);
+		parts.put("right_arm", model.f_102811_);
+		parts.put("left_arm", model.f_102812_);
+		parts.put("right_leg", model.f_102813_);
+		parts.put("left_leg", model.f_102814_);
+		Map<String, Integer> drawn = new LinkedHashMap<>();
+		parts.forEach((name, part) -> {
+			int count = boxes(part);
+			if (count > 0)
+				drawn.put(name, count);
+		});
+		return drawn;
+	}
+
 	public static void main(String[] args) throws IOException {
 		float netHeadYaw = Float.parseFloat(args[0]), headPitch = Float.parseFloat(args[1]);
 		float limbSwing = Float.parseFloat(args[2]), limbSwingAmount = Float.parseFloat(args[3]);
@@ -101,24 +120,11 @@ public class HostExample {
 		});
 
 		System.out.println("Armor models:");
-		for (Item item : ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toList()) {
-			if (!(item instanceof ArmorItem armor))
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			if (!(ForgeRegistries.ITEMS.getValue(id) instanceof ArmorItem armor))
 				continue;
 			HumanoidModel<?> model = IClientItemExtensions.of(armor).getHumanoidArmorModel(new LivingEntity(), new ItemStack(armor), armor.m_40402_(), null);
-			Map<String, ModelPart> parts = new LinkedHashMap<>();
-			parts.put("head", model.f_102808_);
-			parts.put("hat", model.f_102809_);
-			parts.put("body", model.f_102810_);
-			parts.put("right_arm", model.f_102811_);
-			parts.put("left_arm", model.f_102812_);
-			parts.put("right_leg", model.f_102813_);
-			parts.put("left_leg", model.f_102814_);
-			StringBuilder drawn = new StringBuilder();
-			parts.forEach((name, part) -> {
-				if (boxes(part) > 0)
-					drawn.append(' ').append(name).append('=').append(boxes(part));
-			});
-			System.out.printf("  %s (%s):%s%n", ForgeRegistries.ITEMS.getKey(armor), armor.m_40402_(), drawn);
+			System.out.printf("  %s (%s): %s%n", id, armor.m_40402_(), drawnParts(model));
 		}
 
 		Modeldwarf<LivingEntity> dwarf = new Modeldwarf<>(models.m_171103_(Modeldwarf.LAYER_LOCATION));

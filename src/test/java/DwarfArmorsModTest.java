@@ -30,7 +30,6 @@ import net.mcreator.dwarfarmors.client.model.Modeldwarf;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.BeforeAll;
 
-import java.util.stream.Collectors;
 import java.util.Map;
 import java.util.List;
 import java.util.ArrayList;
@@ -124,13 +123,6 @@ class DwarfArmorsModTest {
 		assertNotEquals(((SwordItem) DwarfArmorsModItems.SWORD_DWARF.get()).m_43314_().m_6609_(), ((SwordItem) DwarfArmorsModItems.PALADIN_SWORD.get()).m_43314_().m_6609_());
 	}
 
-	/** Boxes drawn by each part of the humanoid armor model, by HumanoidModel part name, leaving out parts that draw none. */
-	static Map<String, Integer> drawnParts(HumanoidModel<?> model) {
-		Map<String, ModelPart> parts = Map.of("head", model.f_102808_, "hat", model.f_102809_, "body", model.f_102810_, "right_arm", model.f_102811_, "left_arm", model.f_102812_,
-				"right_leg", model.f_102813_, "left_leg", model.f_102814_);
-		return parts.entrySet().stream().filter(part -> HostExample.boxes(part.getValue()) > 0).collect(Collectors.toMap(Map.Entry::getKey, part -> HostExample.boxes(part.getValue())));
-	}
-
 	@Test
 	void armorPiecesSitInTheirSlotAndDrawTheirPaladinParts() {
 		Modeldwarfpaladin<LivingEntity> paladin = new Modeldwarfpaladin<>(models.m_171103_(Modeldwarfpaladin.LAYER_LOCATION));
@@ -145,7 +137,7 @@ class DwarfArmorsModTest {
 			ArmorItem armor = assertInstanceOf(DwarfpaladinItem.class, item);
 			assertEquals(slots.get(item), armor.m_40402_(), id(item));
 			HumanoidModel<?> model = IClientItemExtensions.of(armor).getHumanoidArmorModel(new LivingEntity(), new ItemStack(armor), armor.m_40402_(), null);
-			assertEquals(expected.get(item), drawnParts(model), id(item));
+			assertEquals(expected.get(item), HostExample.drawnParts(model), id(item));
 			String[] texture = armor.getArmorTexture(new ItemStack(armor), new LivingEntity(), armor.m_40402_(), null).split(":");
 			assertNotNull(getClass().getResource("/assets/" + texture[0] + "/" + texture[1]), id(item));
 		}
