@@ -3,6 +3,7 @@ package net.mcreator.dwarfarmors.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class SwordDwarfItem extends SwordItem {
 	public SwordDwarfItem() {
@@ -11,8 +12,24 @@ public class SwordDwarfItem extends SwordItem {
 				return 1200;
 			}
 
+			public float m_6624_() {
+				return 6f;
+			}
+
 			public float m_6631_() {
 				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
 			}
 		}, 3, -2.6f, new Item.Properties());
 	}
