@@ -70,7 +70,11 @@ class DwarfArmorsModTest {
 	@Test
 	void modelLayersBakeIntoTheirModels() {
 		assertEquals(List.of(Modeldwarfarms.LAYER_LOCATION, Modeldwarf.LAYER_LOCATION, Modeldwarfpaladin.LAYER_LOCATION), List.copyOf(models.roots.keySet()));
-		assertEquals(32, models.roots.get(Modeldwarf.LAYER_LOCATION).texWidth);
+		assertEquals(64, models.roots.get(Modeldwarf.LAYER_LOCATION).texWidth);
+		models.roots.forEach((layer, definition) -> definition.m_171564_().m_104306_(new PoseStack(), (cube, light, overlay, red, green, blue, alpha) -> {
+			assertTrue(cube.texU() + 2 * (Math.abs(cube.width()) + Math.abs(cube.depth())) <= definition.texWidth, layer + " " + cube);
+			assertTrue(cube.texV() + Math.abs(cube.depth()) + Math.abs(cube.height()) <= definition.texHeight, layer + " " + cube);
+		}, 0, 0, 1, 1, 1, 1));
 		assertEquals(64, models.roots.get(Modeldwarfarms.LAYER_LOCATION).texHeight);
 		assertEquals(80, models.roots.get(Modeldwarfpaladin.LAYER_LOCATION).texWidth);
 		assertNotNull(new Modeldwarf<>(models.m_171103_(Modeldwarf.LAYER_LOCATION)).Head);

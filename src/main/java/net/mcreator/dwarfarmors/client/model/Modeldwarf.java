@@ -115,7 +115,7 @@ public class Modeldwarf<T extends Entity> extends EntityModel<T> {
 		Head.m_171599_("Head_r1", CubeListBuilder.m_171558_().m_171514_(7, 7).m_171488_(4.5F, -33.2F, -0.5F, 0.1F, 3.7F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(7, 7).m_171488_(4.5F, -33.9F, -0.2F, 0.1F, 7.4F, 0.5F, new CubeDeformation(0.0F))
 		, PartPose.m_171423_(0.0F, 24.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
 	}
 
 	@Override
