@@ -127,7 +127,7 @@ public class Modeldwarfarms<T extends Entity> extends EntityModel<T> {
 		LeftArm.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		// Every pair passed to m_171514_ above stays below these 64 values; the largest used is
-		// 57.
+		// 58.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
